@@ -1,0 +1,5 @@
+package com.dranerex.bcapi.util;
+
+public interface Timestamped {
+  Timestamp getTimestamp();
+}
