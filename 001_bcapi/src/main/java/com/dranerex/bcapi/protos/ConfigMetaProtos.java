@@ -1362,12 +1362,12 @@ public final class ConfigMetaProtos {
         // The serialised file descriptor is the source of field numbers, types and
         // required/optional rules used by reflection and by isInitialized.
         String[] descriptorData = {
-                "\n\020ConfigMeta.proto\022\017rajant.bc.proto\"Y\n\nC" +
+                "\n\020ConfigMeta.proto\022\021dranerex.bc.proto\"Y\n\nC" +
                         "onfigMeta\022\014\n\004path\030\001 \002(\t\022\014\n\004name\030\002 \002(\t\022\014\n" +
                         "\004help\030\003 \001(\t\022\017\n\007comment\030\004 \001(\t\022\020\n\010enumText" +
-                        "\030\005 \003(\t\"A\n\rConfigMetaSet\0220\n\013configMetas\030\001 " +
-                        "\003(\0132\033.dranerex.bc.proto.ConfigMetaB-\n\027com.r" +
-                        "ajant.bcapi.protosB\020ConfigMetaProtosH\002"
+                        "\030\005 \003(\t\"C\n\rConfigMetaSet\0222\n\013configMetas\030\001 " +
+                        "\003(\0132\035.dranerex.bc.proto.ConfigMetaB/\n\031com.dr" +
+                        "anerex.bcapi.protosB\020ConfigMetaProtosH\002"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -5907,25 +5907,25 @@ public final class EventProtos {
     // This is the serialized file descriptor. Its byte escapes must stay exactly as they are: the
     // descriptors, the accessor tables and every nested-type index below are read out of it.
     String[] descriptorData = {
-      "\n\013Event.proto\022\017rajant.bc.proto\032\014Common.pr" +
-      "oto\032\014Config.proto\"\371\t\n\005Event\022)\n\004type\030\001 \001(" +
-      "\0162\033.dranerex.bc.proto.Event.Type\022)\n\004meta\030\004" +
-      " \001(\0132\033.dranerex.bc.proto.Event.Meta\022\n\n\002id\030" +
-      "\010 \001(\003\022/\n\007restart\030\002 \001(\0132\036.dranerex.bc.proto" +
-      ".Event.Restart\0229\n\014configChange\030\003 \001(\0132#.r" +
-      "ajant.bc.proto.Event.ConfigChange\022/\n\007zer" +
-      "oize\030\005 \001(\0132\036.dranerex.bc.proto.Event.Zeroi" +
-      "ze\022/\n\007timeset\030\006 \001(\0132\036.dranerex.bc.proto.Ev" +
-      "ent.TimeSet\022\031\n\004task\030\007 \001(\0132\013.TaskObject\0225" +
-      "\n\nradioReset\030\t \001(\0132!.dranerex.bc.proto.Eve" +
-      "nt.RadioReset\022/\n\007install\030\n \001(\0132\036.dranerex." +
+      "\n\013Event.proto\022\021dranerex.bc.proto\032\014Common.pr" +
+      "oto\032\014Config.proto\"\215\012\n\005Event\022+\n\004type\030\001 \001(" +
+      "\0162\035.dranerex.bc.proto.Event.Type\022+\n\004meta\030\004" +
+      " \001(\0132\035.dranerex.bc.proto.Event.Meta\022\n\n\002id\030" +
+      "\010 \001(\003\0221\n\007restart\030\002 \001(\0132 .dranerex.bc.proto" +
+      ".Event.Restart\022;\n\014configChange\030\003 \001(\0132%.dr" +
+      "anerex.bc.proto.Event.ConfigChange\0221\n\007zer" +
+      "oize\030\005 \001(\0132 .dranerex.bc.proto.Event.Zeroi" +
+      "ze\0221\n\007timeset\030\006 \001(\0132 .dranerex.bc.proto.Ev" +
+      "ent.TimeSet\022\031\n\004task\030\007 \001(\0132\013.TaskObject\0227" +
+      "\n\nradioReset\030\t \001(\0132#.dranerex.bc.proto.Eve" +
+      "nt.RadioReset\0221\n\007install\030\n \001(\0132 .dranerex." +
       "bc.proto.Event.Install\032\223\001\n\004Meta\022\023\n\013descr" +
       "iption\030\001 \001(\t\022\023\n\013bootCounter\030\002 \001(\r\022\032\n\022cpu" +
       "TimestampMillis\030\003 \001(\004\022\021\n\ttimestamp\030\004 \001(\r" +
       "\022\033\n\006client\030\005 \003(\0132\013.ClientMeta\022\025\n\rclientC" +
-      "omment\030\006 \001(\t\032\t\n\007Zeroize\032\334\002\n\007Restart\022)\n\004m" +
-      "eta\030\001 \001(\0132\033.dranerex.bc.proto.Event.Meta\0221" +
-      "\n\004code\030\002 \001(\0162#.dranerex.bc.proto.Event.Res" +
+      "omment\030\006 \001(\t\032\t\n\007Zeroize\032\340\002\n\007Restart\022+\n\004m" +
+      "eta\030\001 \001(\0132\035.dranerex.bc.proto.Event.Meta\0223" +
+      "\n\004code\030\002 \001(\0162%.dranerex.bc.proto.Event.Res" +
       "tart.Code\022\024\n\014rebootNeeded\030\003 \001(\b\"\334\001\n\004Code" +
       "\022\014\n\010POWER_ON\020\000\022\017\n\013USER_REBOOT\020\001\022\025\n\021USER_" +
       "REBOOT_FORCE\020\002\022\014\n\010RECOVERY\020\003\022\023\n\017FIRMWARE" +
@@ -5940,7 +5940,7 @@ public final class EventProtos {
       "\rclientVersion\030\002 \001(\t\"o\n\004Type\022\013\n\007RESTART\020" +
       "\001\022\021\n\rCONFIG_CHANGE\020\002\022\013\n\007ZEROIZE\020\003\022\014\n\010SET" +
       "_TIME\020\004\022\016\n\nCLEAR_TASK\020\005\022\013\n\007INSTALL\020\006\022\017\n\013" +
-      "RADIO_RESET\020\007B(\n\027com.dranerex.bcapi.protos" +
+      "RADIO_RESET\020\007B*\n\031com.dranerex.bcapi.protos" +
       "B\013EventProtosH\002"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -480,7 +480,7 @@ public final class SamProtos {
       "Sam.SamState\"{\n\010SamState\022\034\n\030SAM_STATE_BE" +
       "ACON_DISABLE\020\000\022\033\n\027SAM_STATE_BEACON_ENABL" +
       "E\020\001\022\031\n\025SAM_STATE_BEACON_INIT\020\002\022\031\n\025SAM_ST" +
-      "ATE_BEACON_STOP\020\003B&\n\027com.dranerex.bcapi.pr" +
+      "ATE_BEACON_STOP\020\003B(\n\031com.dranerex.bcapi.pr" +
       "otosB\tSamProtosH\002"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

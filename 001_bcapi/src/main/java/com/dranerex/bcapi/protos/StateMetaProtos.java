@@ -42,7 +42,7 @@ public final class StateMetaProtos {
 	}
 
 	static {
-		String descriptorData = "\n\017StateMeta.proto\022\017rajant.bc.proto\"\302\001\n\tStateMeta\022\f\n\004path\030\001 \001(\t\0227\n\treporting\030\002 \001(\0132$.dranerex.bc.proto.StateMeta.Reporting\032n\n\tReporting\022\026\n\007exclude\030\001 \001(\b:\005false\022\033\n\frateOfChange\030\002 \001(\b:\005false\022,\n\016timestampField\030\003 \001(\t:\024statsTimestampMillis\"9\n\fStateMetaSet\022)\n\005field\030\001 \003(\0132\032.dranerex.bc.proto.StateMetaB,\n\027com.dranerex.bcapi.protosB\017StateMetaProtosH\002";
+		String descriptorData = "\n\017StateMeta.proto\022\021dranerex.bc.proto\"\304\001\n\tStateMeta\022\f\n\004path\030\001 \001(\t\0229\n\treporting\030\002 \001(\0132&.dranerex.bc.proto.StateMeta.Reporting\032n\n\tReporting\022\026\n\007exclude\030\001 \001(\b:\005false\022\033\n\frateOfChange\030\002 \001(\b:\005false\022,\n\016timestampField\030\003 \001(\t:\024statsTimestampMillis\";\n\fStateMetaSet\022+\n\005field\030\001 \003(\0132\034.dranerex.bc.proto.StateMetaB.\n\031com.dranerex.bcapi.protosB\017StateMetaProtosH\002";
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

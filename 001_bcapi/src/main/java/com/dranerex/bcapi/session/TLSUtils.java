@@ -10,6 +10,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
+import com.dranerex.bcapi.util.SslStream.PermissiveTrustManager;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

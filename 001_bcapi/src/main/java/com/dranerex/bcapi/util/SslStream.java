@@ -504,7 +504,7 @@ public class SslStream {
     }
   }
 
-  private static class PermissiveTrustManager implements X509TrustManager {
+  public static class PermissiveTrustManager implements X509TrustManager {
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) { }
 

@@ -71,7 +71,7 @@ public final class LedProtos {
             }
         }
 
-        private ByteString getSequenceBytes() {
+        public ByteString getSequenceBytes() {
             Object ref = sequence_;
             if (ref instanceof String) {
                 ByteString b = ByteString.copyFromUtf8((String) ref);
@@ -283,6 +283,25 @@ public final class LedProtos {
                 bitField0_ |= 0x00000001;
                 sequence_ = value;
                 onChanged();
+            }
+
+            public ByteString getSequenceBytes() {
+                Object ref = sequence_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    sequence_ = b;
+                    return b;
+                } else {
+                    return (ByteString) ref;
+                }
+            }
+
+            public Builder setSequenceBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                setSequence(value);
+                return this;
             }
         }
 

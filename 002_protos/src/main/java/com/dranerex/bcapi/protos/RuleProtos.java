@@ -501,7 +501,7 @@ public final class RuleProtos {
     /**
      * <code>required string path = 1;</code>
      */
-    private com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getPathBytes() {
       java.lang.Object ref = path_;
       if (ref instanceof java.lang.String) {
@@ -562,7 +562,7 @@ public final class RuleProtos {
     /**
      * <code>optional string defaultValue = 3;</code>
      */
-    private com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getDefaultValueBytes() {
       java.lang.Object ref = defaultValue_;
       if (ref instanceof java.lang.String) {
@@ -621,7 +621,7 @@ public final class RuleProtos {
     /**
      * <code>optional string min = 6;</code>
      */
-    private com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getMinBytes() {
       java.lang.Object ref = min_;
       if (ref instanceof java.lang.String) {
@@ -664,7 +664,7 @@ public final class RuleProtos {
     /**
      * <code>optional string max = 7;</code>
      */
-    private com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getMaxBytes() {
       java.lang.Object ref = max_;
       if (ref instanceof java.lang.String) {
@@ -782,7 +782,7 @@ public final class RuleProtos {
     /**
      * <code>optional string refPath = 11;</code>
      */
-    private com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getRefPathBytes() {
       java.lang.Object ref = refPath_;
       if (ref instanceof java.lang.String) {
@@ -1261,6 +1261,33 @@ public final class RuleProtos {
         path_ = value;
         onChanged();
       }
+      /**
+       * <code>required string path = 1;</code>
+       */
+      public com.google.protobuf.ByteString
+          getPathBytes() {
+        java.lang.Object ref = path_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          path_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>required string path = 1;</code>
+       */
+      public Builder setPathBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+        setPath(value);
+        return this;
+      }
 
       // optional .dranerex.bc.proto.Permission permission = 2 [default = ADMIN];
       private com.dranerex.bcapi.protos.RuleProtos.Permission permission_ = com.dranerex.bcapi.protos.RuleProtos.Permission.ADMIN;
@@ -1352,6 +1379,33 @@ public final class RuleProtos {
         defaultValue_ = value;
         onChanged();
       }
+      /**
+       * <code>optional string defaultValue = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getDefaultValueBytes() {
+        java.lang.Object ref = defaultValue_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          defaultValue_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string defaultValue = 3;</code>
+       */
+      public Builder setDefaultValueBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+        setDefaultValue(value);
+        return this;
+      }
 
       // optional bool isWriteOnly = 4;
       private boolean isWriteOnly_ ;
@@ -1438,6 +1492,33 @@ public final class RuleProtos {
         min_ = value;
         onChanged();
       }
+      /**
+       * <code>optional string min = 6;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMinBytes() {
+        java.lang.Object ref = min_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          min_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string min = 6;</code>
+       */
+      public Builder setMinBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+        setMin(value);
+        return this;
+      }
 
       // optional string max = 7;
       private java.lang.Object max_ = "";
@@ -1490,6 +1571,33 @@ public final class RuleProtos {
         bitField0_ |= 0x00000020;
         max_ = value;
         onChanged();
+      }
+      /**
+       * <code>optional string max = 7;</code>
+       */
+      public com.google.protobuf.ByteString
+          getMaxBytes() {
+        java.lang.Object ref = max_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          max_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string max = 7;</code>
+       */
+      public Builder setMaxBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+        setMax(value);
+        return this;
       }
 
       // repeated string enumValues = 8;
@@ -1783,6 +1891,33 @@ public final class RuleProtos {
         bitField0_ |= 0x00000200;
         refPath_ = value;
         onChanged();
+      }
+      /**
+       * <code>optional string refPath = 11;</code>
+       */
+      public com.google.protobuf.ByteString
+          getRefPathBytes() {
+        java.lang.Object ref = refPath_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          refPath_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>optional string refPath = 11;</code>
+       */
+      public Builder setRefPathBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+        setRefPath(value);
+        return this;
       }
 
       // optional bool isRequired = 12;
@@ -2596,27 +2731,27 @@ public final class RuleProtos {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\nRule.proto\022\017rajant.bc.proto\"\202\005\n\004Rule\022\014\n" +
-      "\004path\030\001 \002(\t\0226\n\npermission\030\002 \001(\0162\033.rajan" +
-      "t.bc.proto.Permission:\005ADMIN\022\024\n\014defaultV" +
+      "\n\nRule.proto\022\021dranerex.bc.proto\"\212\005\n\004Rule\022\014\n" +
+      "\004path\030\001 \002(\t\0228\n\npermission\030\002 \001(\0162\035.dran" +
+      "erex.bc.proto.Permission:\005ADMIN\022\024\n\014defaultV" +
       "alue\030\003 \001(\t\022\023\n\013isWriteOnly\030\004 \001(\010\022\013\n\003min\030\006" +
       " \001(\t\022\013\n\003max\030\007 \001(\t\022\022\n\nenumValues\030\010 \003(\t\022\r\n" +
       "\005regex\030\t \003(\t\022\024\n\014validLengths\030\n \003(\r\022\017\n\007r" +
-      "efPath\030\013 \001(\t\022\022\n\nisRequired\030\014 \001(\010\022H\n\020acti" +
-      "vationAction\030\r \001(\0162&.dranerex.bc.proto.Rul" +
-      "e.ActivationAction:\006REBOOT\022Y\n\022bulkConfigG" +
-      "uidance\030\016 \001(\0162(.dranerex.bc.proto.Rule.Bul" +
-      "kConfigGuidance:\023UNIFORM_MODELS_ONLY\0229\n\ts" +
-      "yncScope\030\017 \001(\0162\037.dranerex.bc.proto.Rule.Syn",
+      "efPath\030\013 \001(\t\022\022\n\nisRequired\030\014 \001(\010\022J\n\020acti" +
+      "vationAction\030\r \001(\0162(.dranerex.bc.proto.Rul" +
+      "e.ActivationAction:\006REBOOT\022[\n\022bulkConfigG" +
+      "uidance\030\016 \001(\0162*.dranerex.bc.proto.Rule.Bul" +
+      "kConfigGuidance:\023UNIFORM_MODELS_ONLY\022;\n\ts" +
+      "yncScope\030\017 \001(\0162!.dranerex.bc.proto.Rule.Syn",
       "cScope:\005MODEL\"=\n\020ActivationAction\022\013\n\007NOTH" +
       "ING\020\000\022\020\n\014RESTART_MESH\020\001\022\n\n\006REBOOT\020\002\"F\n\022Bu" +
       "lkConfigGuidance\022\t\n\005ALLOW\020\000\022\027\n\023UNIFORM_M" +
       "ODELS_ONLY\020\001\022\014\n\010DISALLOW\020\002\"*\n\tSyncScope\022" +
-      "\010\n\004NONE\020\000\022\t\n\005MODEL\020\001\022\010\n\004MESH\020\002\"P\n\007RuleSet" +
-      "\022$\n\005rules\030\001 \003(\0132\025.dranerex.bc.proto.Rule\022\037\n" +
+      "\010\n\004NONE\020\000\022\t\n\005MODEL\020\001\022\010\n\004MESH\020\002\"R\n\007RuleSet" +
+      "\022&\n\005rules\030\001 \003(\0132\027.dranerex.bc.proto.Rule\022\037\n" +
       "\027fileDescriptorProtoData\030\003 \003(\014*>\n\nPermis" +
       "sion\022\010\n\004VIEW\020(\022\t\n\005LOCAL\020\036\022\t\n\005ADMIN\020\024\022\006\n\002CO" +
-      "\020\n\022\010\n\004ROOT\020\000B\'\n\027com.dranerex.bcapi.protosB\n" +
+      "\020\n\022\010\n\004ROOT\020\000B)\n\031com.dranerex.bcapi.protosB\n" +
       "RuleProtosH\002"
     };
     // Runs once, when the outer class initialises. It stores the parsed file descriptor and wires

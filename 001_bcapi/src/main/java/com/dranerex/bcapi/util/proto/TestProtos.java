@@ -2990,7 +2990,7 @@ public final class TestProtos {
       "\001(\005\022\t\n\001b\030\002 \001(\005\"h\n\005After\022\t\n\001a\030\001 \001(\005\022\t\n\001c" +
       "\030\003 \001(\005\022\t\n\001e\030\005 \003(\005\022\025\n\001f\030\006 \001(\0132\n.After.Sub\022" +
       "\025\n\001g\030\007 \003(\0132\n.After.Sub\032\020\n\003Sub\022\t\n\001a\030\001 \001(\005" +
-      "B)\n\033com.dranerex.bcapi.util.protoB\nTestProt" +
+      "B+\n\035com.dranerex.bcapi.util.protoB\nTestProt" +
       "os"
     };
     // Receives the built file descriptor. Returning null means no extensions need registering.
