@@ -294,11 +294,10 @@ public abstract class BreadCrumbSession implements StateMachineListener<BreadCru
 		return _attachment;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getAttachment(Class<T> cls) {
 		try {
 			Object rv = _attachments.get(cls);
-			return (T) (rv == null ? _attachment : rv);
+			return cls.cast(rv == null ? _attachment : rv);
 		} catch (ClassCastException e) {
 			return null;
 		}

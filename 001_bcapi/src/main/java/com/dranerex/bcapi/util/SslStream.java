@@ -470,8 +470,8 @@ public class SslStream {
         handshake();
 
         if ((_outAppBuf.capacity() - _outAppBuf.limit()) < len) {
-          _outAppBuf.flip();
-          _outAppBuf = ByteBuffer.allocateDirect(_outAppBuf.remaining() + len).put(_outAppBuf);
+          // the pending bytes (position to limit) come first, in order, then room for the new ones
+          _outAppBuf = ByteBuffer.allocateDirect(_outAppBuf.remaining() + len).put(_outAppBuf).flip();
         }
 
         _outAppBuf.compact().put(b, off, len).flip();

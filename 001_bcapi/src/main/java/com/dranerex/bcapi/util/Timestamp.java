@@ -70,6 +70,6 @@ public class Timestamp implements Comparable<Timestamp> {
 
   public static String ago(long deltaMillis) {
     long delta = (deltaMillis / 1000);
-    return TimeElapsed.formatTimeElapsed(delta, true);
+    return TimeElapsed.formatTimeElapsed((int) delta, true);
   }
 }

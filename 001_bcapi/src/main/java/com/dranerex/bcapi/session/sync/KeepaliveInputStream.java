@@ -78,8 +78,8 @@ public class KeepaliveInputStream extends FilterInputStream {
 
 	@Override
 	public int read(byte[] b, int off, int len) throws IOException {
-		// Fixed once per call, so the deadline counts from the start of this read, not from each
-		// one-second socket timeout.
+		// Counts from the start of this read, not from each one-second socket timeout, and again
+		// from when a keepalive goes out.
 		long
 			readStarted = System.currentTimeMillis();
 
@@ -130,6 +130,7 @@ public class KeepaliveInputStream extends FilterInputStream {
 						throw noData;
 					}
 					_waitingForKeepalive = true;
+					readStarted = System.currentTimeMillis();
 				} else {
 					throw noData;
 				}

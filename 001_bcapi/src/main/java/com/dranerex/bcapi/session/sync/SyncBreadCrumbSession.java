@@ -493,11 +493,11 @@ public class SyncBreadCrumbSession extends BreadCrumbSession implements Runnable
             } catch (Exception e) {
                 log.info(_id + " Stopping receiver due to [{}] ", e.getMessage());
                 // A close() that has already started shutdown is not reported as fatal. Otherwise
-                // the failure is recorded and POISON wakes the send thread so that it runs
-                // cleanup.
+                // the connection was lost: the failure is recorded and POISON wakes the send
+                // thread so that it runs cleanup.
                 if (!_shutdown) {
                     _shutdown = true;
-                    _stateMachine.setState(_stateMachine.getState().disconnect(true));
+                    _stateMachine.setState(_stateMachine.getState().disconnect(false));
                     fatal(e);
                     poison();
                 }

@@ -270,7 +270,7 @@ public class ProtoPath implements Path<String> {
 
 					// Only add if sub has something.
 					if (!ProtoUtils.isEmpty(sub))
-						output.addRepeatedField(_field, sub);
+						output.addRepeatedField(_field, sub.build());
 				} else {
 					output.addRepeatedField(_field,
 							input.getRepeatedField(_field, i));

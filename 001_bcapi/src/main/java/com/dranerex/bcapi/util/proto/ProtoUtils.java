@@ -19,6 +19,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -1087,10 +1088,10 @@ public class ProtoUtils {
 
     /**
      * Merges two delta lists for the same repeated field so that applying the result equals
-     * applying both in turn. Entries are keyed by field 1 in a HashMap, so the output order of
-     * elements is not preserved and may differ from the target's original order. A delete-all in
-     * the delta discards everything gathered so far and is kept as the single pending entry for
-     * its key.
+     * applying both in turn. Entries are keyed by field 1 in a LinkedHashMap, so they come out in
+     * the order they were gathered and a pending delete-all stays ahead of what follows it. A
+     * delete-all in the delta discards everything gathered so far and is kept as the single
+     * pending entry for its key.
      */
     private static void mergeDeltaDranerexRepeated(
             Message.Builder target,
@@ -1101,7 +1102,7 @@ public class ProtoUtils {
         if (delta.getRepeatedFieldCount(f) > 0) {
             Descriptors.FieldDescriptor fKey =
                     f.getMessageType().findFieldByNumber(1);
-            Map<Object, Message> elements = new HashMap<>();
+            Map<Object, Message> elements = new LinkedHashMap<>();
             for (int i = 0; i < target.getRepeatedFieldCount(f); i++) {
                 Message t = (Message) target.getRepeatedField(f, i);
                 elements.put(t.getField(fKey), t);

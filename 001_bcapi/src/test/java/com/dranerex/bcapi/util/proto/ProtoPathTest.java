@@ -1,0 +1,23 @@
+package com.dranerex.bcapi.util.proto;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+public class ProtoPathTest {
+	@Test
+	public void reduceThroughARepeatedFieldCopiesThatSubTree() {
+		TestProtos.Before input = TestProtos.Before.newBuilder()
+				.setA(1)
+				.addG(TestProtos.Before.Sub.newBuilder().setA(2).setB(3))
+				.addG(TestProtos.Before.Sub.newBuilder().setB(4))
+				.addG(TestProtos.Before.Sub.newBuilder().setA(5))
+				.build();
+		TestProtos.Before.Builder out = TestProtos.Before.newBuilder();
+		ProtoPath.build(TestProtos.Before.getDescriptor(), "g.a").reduce(input, out);
+		assertEquals(TestProtos.Before.newBuilder()
+				.addG(TestProtos.Before.Sub.newBuilder().setA(2))
+				.addG(TestProtos.Before.Sub.newBuilder().setA(5))
+				.build(), out.build());
+	}
+}
