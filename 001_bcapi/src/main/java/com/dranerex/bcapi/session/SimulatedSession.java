@@ -98,7 +98,6 @@ public class SimulatedSession extends BreadCrumbSession {
     private final BlockingQueue<Runnable> _queue = new LinkedBlockingQueue<Runnable>();
     // Synthetic values:
     private volatile String _serial;
-    private volatile int _encap;
     private volatile StateProtos.State _state;
     private volatile ModelDatabaseProtos.BcModel _model;
     private volatile BCAPIProtos.BCMessage _update;
@@ -114,7 +113,7 @@ public class SimulatedSession extends BreadCrumbSession {
     public SimulatedSession(final String serial, final int encap) {
         super(Type.BCAPI);
         _serial = serial;
-        _encap = encap;
+        setEncap(encap);
     }
 
     /**
@@ -158,7 +157,7 @@ public class SimulatedSession extends BreadCrumbSession {
                 _update = fillIn(updateBuilder).buildPartial();
                 final StateProtos.State.Builder state = _update.getState().toBuilder();
                 state.getHardwareBuilder().setSerial(_serial);
-                state.getSystemBuilder().setEncapId(_encap);
+                state.getSystemBuilder().setEncapId(getEncap());
                 _state = state.buildPartial();
                 _model = _update.getModel();
                 // The state machine steps through each connection phase in order, although no
@@ -251,7 +250,9 @@ public class SimulatedSession extends BreadCrumbSession {
 
     @Override
     public BreadCrumbSession fail() {
-        _stateMachine.setState(State.CONNECTION_FAILED);
+        if (!_stateMachine.getState().isTerminal()) {
+            _stateMachine.setState(_stateMachine.getState().isConnected() ? State.CONNECTION_LOST : State.CONNECTION_FAILED);
+        }
         return this;
     }
 
@@ -585,11 +586,9 @@ public class SimulatedSession extends BreadCrumbSession {
                 processed = true;
             } else {
                 log.trace("set config"); //$NON-NLS-1$
-                final StateProtos.State.Builder b = _state.toBuilder();
-                ProtoUtils.merge(b.getConfigurationBuilder().getSavedBuilder(), request.getConfig());
+                ProtoUtils.merge(newState.getConfigurationBuilder().getSavedBuilder(), request.getConfig());
                 // The merged saved configuration also becomes the active one
-                b.getConfigurationBuilder().setActive(b.getConfiguration().getSaved());
-                _state = b.buildPartial();
+                newState.getConfigurationBuilder().setActive(newState.getConfiguration().getSaved());
                 response.addConfigResult(BCAPIProtos.BCMessage.Result.newBuilder()
                         .setStatus(BCAPIProtos.BCMessage.Result.Status.SUCCESS));
                 processed = true;
@@ -712,7 +711,8 @@ public class SimulatedSession extends BreadCrumbSession {
                 newState.getTaskBuilder().getStatusBuilder().setMessage("message");
                 newState.getTaskBuilder().getStatusBuilder().setState(CommonProtos.TaskStatus.TaskState.SUCCESS);
                 response.setRunTaskResult(BCAPIProtos.BCMessage.Result.newBuilder()
-                        .setStatus(BCAPIProtos.BCMessage.Result.Status.SUCCESS).setId(_nextId));
+                        .setStatus(BCAPIProtos.BCMessage.Result.Status.SUCCESS)
+                        .setId(newState.getTask().getStatus().getId()));
                 processed = true;
             } else if (request.getRunTask().getAction() == CommonProtos.TaskCommand.TaskAction.INSTALL) {
                 log.trace("install");
@@ -724,7 +724,8 @@ public class SimulatedSession extends BreadCrumbSession {
                 newState.getTaskBuilder().getStatusBuilder().setMessage("message");
                 newState.getTaskBuilder().getStatusBuilder().setState(CommonProtos.TaskStatus.TaskState.SUCCESS);
                 response.setRunTaskResult(BCAPIProtos.BCMessage.Result.newBuilder()
-                        .setStatus(BCAPIProtos.BCMessage.Result.Status.SUCCESS).setId(_nextId));
+                        .setStatus(BCAPIProtos.BCMessage.Result.Status.SUCCESS)
+                        .setId(newState.getTask().getStatus().getId()));
                 processed = true;
             }
         }
@@ -743,19 +744,17 @@ public class SimulatedSession extends BreadCrumbSession {
             throw new RuntimeException("invalid bcmessage");
         }
         // When a watch is active, the watch response carries only the fields that differ between
-        // the state before this request and the state it built. This replaces the full state set
-        // by a watch request in the same message, and the delta is marked accordingly.
-        if (_watching) {
+        // the state before this request and the state it built. The reply to the watch request
+        // itself keeps the full state set above.
+        if (_watching && !request.hasWatchRequest()) {
             final StateProtos.State.Builder delta = StateProtos.State.newBuilder();
             ProtoUtils.diff(_state, newState, delta);
             response.getWatchResponseBuilder().setState(delta);
             response.getWatchResponseBuilder().setIsDelta(true);
 
         }
-        // newState is committed only after every branch has run, so hardware, file-transfer and
-        // task changes become visible together. A config set has already replaced _state by this
-        // point, and that change is overwritten here by newState, which was copied before the
-        // merge.
+        // newState is committed only after every branch has run, so config, hardware,
+        // file-transfer and task changes become visible together.
         _state = newState.buildPartial();
         return response.buildPartial();
     }
