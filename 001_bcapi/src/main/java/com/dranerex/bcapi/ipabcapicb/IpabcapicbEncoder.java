@@ -169,9 +169,7 @@ public final class IpabcapicbEncoder {
                     encaps.add(Integer.valueOf(p.getValue()));
                 }
                 catch(NumberFormatException e) {
-                    // This write happens before the magic, at offset 0, and the magic write then
-                    // overwrites it. A non-numeric ENCAPID therefore has no effect on the output.
-                    buffer.writeInt(0);
+                    // A non-numeric ENCAPID has no place in the frame and is ignored.
                 }
             }
             else if("INSTANCEID".equals(p.getKey())) {
@@ -185,10 +183,12 @@ public final class IpabcapicbEncoder {
         // write qid
         buffer.writeZeros(4);
         try {
-            // The qid is written as is. A RESPONSE type does not set the top bit here, so the
-            // response marker read by decodeSup is not restored. Long.valueOf accepts a negative
-            // value, which sets that bit.
-            buffer.writeLong(Long.valueOf(msg.getQid()));
+            // A RESPONSE sets the top bit, the response marker that decodeSup reads. Long.valueOf
+            // accepts a negative value, which sets that bit too.
+            long qid = Long.valueOf(msg.getQid());
+            if (msg.getMessageType() == SupProtos.SupMessage.MessageType.RESPONSE)
+                qid |= Long.MIN_VALUE;
+            buffer.writeLong(qid);
         }
         catch(NumberFormatException e) {
             throw new IOException("invalid qid", e);

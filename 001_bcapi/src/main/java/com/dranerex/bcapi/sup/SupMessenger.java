@@ -1,8 +1,8 @@
 package com.dranerex.bcapi.sup;
 
+import com.dranerex.bcapi.ipabcapicb.IpabcapicbEncoder;
 import com.dranerex.bcapi.util.Utilities;
 import com.dranerex.sup.SupProtos.SupMessage;
-import com.dranerex.sup.SupProtos.SupMessage.MessageType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.apache.commons.lang3.SystemUtils;
@@ -133,8 +134,8 @@ public class SupMessenger {
     if (!androidMulticast) {
       for (InetAddress addr : _config.getLocalAddresses()) {
         try {
-          // Each Receiver joins its groups on a specific Interface
-          MulticastSocket s = new MulticastSocket();
+          // Each Receiver listens on the SUP port and joins its groups on a specific Interface
+          MulticastSocket s = new MulticastSocket(_config.getPort());
           NetworkInterface iface = NetworkInterface.getByInetAddress(addr);
 
           log.info("Created multicast receiver: interface[{}] port[{}]",
@@ -217,7 +218,8 @@ public class SupMessenger {
 
   /**
    * Send a SupMessage directly to the specified recipient. The port of
-   * <code>dest</code> is used unless bypass is configured.
+   * <code>dest</code> is used unless bypass is configured, in which case the
+   * message goes to {@link IpabcapicbEncoder#BYPASS_PORT}.
    * 
    * @param msg
    *          the SUP message to send
@@ -230,9 +232,7 @@ public class SupMessenger {
     byte[] b = msgToByteArray(msg);
     DatagramPacket p = new DatagramPacket(b, b.length);
     p.setAddress(dest.getAddress());
-    if (!_config.getBypass()) {
-      p.setPort(dest.getPort());
-    }
+    p.setPort(_config.getBypass() ? IpabcapicbEncoder.BYPASS_PORT : dest.getPort());
     _ucastSocket.send(p);
     if (log.isTraceEnabled()) {
       log.trace("Unicast to {}: {}", dest, new SupMessageLogEntry(msg));
@@ -372,9 +372,9 @@ public class SupMessenger {
 
     /**
      * Names the thread after the kind of listener, then receives packets
-     * until shutdown. Packets without the SUP prefix and messages that are
-     * not a <code>RESPONSE</code> are dropped; the rest are passed to the
-     * configured handler, or trace-logged if there is none.
+     * until shutdown. With an encoder configured, each packet is decoded with
+     * it; otherwise packets without the SUP prefix are dropped. Every message
+     * is passed to the configured handler, or trace-logged if there is none.
      */
     @Override
     public void run() {
@@ -391,16 +391,19 @@ public class SupMessenger {
           p.setLength(buf.length); // ensure length is reset
           _socket.receive(p);
           log.trace("Received a packet from {}.", p.getSocketAddress());
-          if (!isSupPacket(p)) {
-            log.trace("Not a sup packet!");
-            continue;
-          }
-          SupMessage.Builder sm = SupMessage
-              .parseFrom(
-                  new ByteArrayInputStream(p.getData(), 0, p.getLength()))
-              .toBuilder();
-          if (sm.getMessageType() != MessageType.RESPONSE) {
-            continue;
+          SupMessage.Builder sm;
+          if (_config.getEncoder() != null) {
+            sm = _config.getEncoder().decodeSup(
+                Arrays.copyOf(p.getData(), p.getLength())).toBuilder();
+          } else {
+            if (!isSupPacket(p)) {
+              log.trace("Not a sup packet!");
+              continue;
+            }
+            sm = SupMessage
+                .parseFrom(
+                    new ByteArrayInputStream(p.getData(), 0, p.getLength()))
+                .toBuilder();
           }
           if (!_ucast) {
             sm.addPropertiesBuilder().setKey("MULTICAST").setValue("Y");
