@@ -85,7 +85,9 @@ public class App
 
     // connect and wait for a response
     try {
-      session.start(new InetSocketAddress("10.100.129.1", 2300), auth);
+      // The radio's address comes from the command line as host or host:port.
+      String[] address = (args.length > 0 ? args[0] : "10.100.129.1:2300").split(":");
+      session.start(new InetSocketAddress(address[0], address.length > 1 ? Integer.parseInt(address[1]) : 2300), auth);
       // The configuration writes below are only sent after login has completed.
       session.waitForAuthentication();
       // The one-second pause gives the watch a chance to report the current state before the first
