@@ -82,8 +82,10 @@ class RadioConnection {
         }
     }
 
-    synchronized void send(BCMessage msg) throws IOException {
-        _out.writeMessage(msg);
+    void send(BCMessage msg) throws IOException {
+        synchronized (_out) {
+            _out.writeMessage(msg);
+        }
     }
 
     private boolean login() throws Exception {

@@ -2,9 +2,14 @@
  * STAND-IN: a plain stand-in for a radio, so that the library's sessions and programs have a peer
  * on this machine. It is not the radio's software: it keeps one State in memory (from the
  * library's session/fakeupdate.txt), answers logins, config reads and writes, state reads, echoes
- * and watches, and answers SUP discovery. Settings are Java system properties:
+ * and watches, and answers SUP discovery. Besides TLS it serves BYPASS sessions (frames made by
+ * IpabcapicbEncoder from the spec in bypass-spec.txt) and bycat sessions (TLS carried in watch
+ * object frames). Settings are Java system properties:
  *
  *   radio.port            TLS port (default 2300)
+ *   radio.bypassPort      plain TCP port for BYPASS sessions (default IpabcapicbEncoder.BYPASS_PORT)
+ *   radio.bycatPort       plain TCP port for bycat sessions (default 2301)
+ *   radio.spec            file of the bypass spec (default: bypass-spec.txt on the class path)
  *   radio.serial          serial number (default STANDIN-0001)
  *   radio.password.view   passwords of the three roles (default breadcrumb-view,
  *   radio.password.admin  breadcrumb-admin and breadcrumb-co)
@@ -15,11 +20,13 @@
  */
 package com.dranerex.bcapi.stubs;
 
+import com.dranerex.bcapi.ipabcapicb.IpabcapicbEncoder;
 import com.dranerex.bcapi.protos.BCAPIProtos;
 import com.dranerex.bcapi.protos.CommonProtos;
 import com.dranerex.bcapi.protos.ConfigProtos;
 import com.dranerex.bcapi.protos.StateProtos;
 import com.dranerex.bcapi.session.MutableBreadCrumbSessionStats;
+import com.dranerex.bcapi.session.sync.BCAPIMessageHeader;
 import com.dranerex.bcapi.session.sync.StandardBcapiEncoding;
 import com.dranerex.bcapi.sup.SupConfig;
 import com.dranerex.bcapi.sup.SupConstants;
@@ -28,15 +35,18 @@ import com.dranerex.bcapi.sup.commandline.SimpleServer;
 import com.dranerex.bcapi.util.proto.ProtoUtils;
 import com.google.protobuf.TextFormat;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.Properties;
@@ -58,7 +68,10 @@ public class StandInRadio {
     private final String _serial;
     private final Set<RadioConnection> _connections = ConcurrentHashMap.newKeySet();
     private StateProtos.State _state;
+    private final IpabcapicbEncoder _encoder;
     private ServerSocket _tls;
+    private ServerSocket _bypass;
+    private ServerSocket _bycat;
     private SupMessenger _sup;
     private SimpleServer _supServer;
 
@@ -73,6 +86,14 @@ public class StandInRadio {
         state.getConfigurationBuilder().setActive(state.getConfiguration().getSaved());
         state.getHardwareBuilder().setSerial(_serial);
         _state = state.buildPartial();
+        String spec = settings.getProperty("radio.spec");
+        if (spec != null) {
+            _encoder = new IpabcapicbEncoder(Files.readString(Path.of(spec)));
+        } else {
+            try (InputStream in = StandInRadio.class.getClassLoader().getResourceAsStream("bypass-spec.txt")) {
+                _encoder = new IpabcapicbEncoder(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -83,6 +104,12 @@ public class StandInRadio {
         _tls = sslContext().getServerSocketFactory().createServerSocket(port("radio.port", 2300));
         log.info("stand-in radio {}: TLS on port {}", _serial, _tls.getLocalPort());
         accept(_tls, "tls", socket -> serve(socket));
+        _bypass = new ServerSocket(port("radio.bypassPort", IpabcapicbEncoder.BYPASS_PORT));
+        log.info("BYPASS on port {}", _bypass.getLocalPort());
+        accept(_bypass, "bypass", socket -> serveBypass(socket));
+        _bycat = new ServerSocket(port("radio.bycatPort", 2301));
+        log.info("bycat on port {}", _bycat.getLocalPort());
+        accept(_bycat, "bycat", socket -> serveBycat(socket));
 
         Properties props = new Properties();
         props.setProperty("serial", _serial);
@@ -98,6 +125,8 @@ public class StandInRadio {
 
     public void stop() throws IOException {
         _tls.close();
+        _bypass.close();
+        _bycat.close();
         for (RadioConnection c : _connections)
             c.close();
         _supServer.shutdown();
@@ -106,6 +135,14 @@ public class StandInRadio {
 
     public int getTlsPort() {
         return _tls.getLocalPort();
+    }
+
+    public int getBypassPort() {
+        return _bypass.getLocalPort();
+    }
+
+    public int getBycatPort() {
+        return _bycat.getLocalPort();
     }
 
     int port(String setting, int def) {
@@ -145,6 +182,63 @@ public class StandInRadio {
         serve(new RadioConnection(this, socket,
                 new StandardBcapiEncoding.InputStream(socket.getInputStream(), stats),
                 new StandardBcapiEncoding.OutputStream(socket.getOutputStream(), stats)));
+    }
+
+    /** BYPASS: the challenge and answers in the standard framing, requests as acknowledged frames. */
+    private void serveBypass(Socket socket) throws IOException {
+        socket.setTcpNoDelay(true);
+        MutableBreadCrumbSessionStats stats = new MutableBreadCrumbSessionStats();
+        StandardBcapiEncoding.OutputStream out = new StandardBcapiEncoding.OutputStream(socket.getOutputStream(), stats);
+        serve(new RadioConnection(this, socket,
+                new BypassInputStream(socket.getInputStream(), socket.getOutputStream(), out, _encoder), out));
+    }
+
+    /**
+     * bycat: one plain message, the acknowledged watch object that starts it, then TLS whose
+     * records come in as watch object payloads (each acknowledged) and go out as message bodies.
+     * The TLS is this stand-in's own TLS port, reached on loopback.
+     */
+    private void serveBycat(Socket socket) throws IOException {
+        socket.setTcpNoDelay(true);
+        DataInputStream in = new DataInputStream(socket.getInputStream());
+        OutputStream out = socket.getOutputStream();
+        new StandardBcapiEncoding.OutputStream(out, new MutableBreadCrumbSessionStats())
+                .writeMessage(BCAPIProtos.BCMessage.getDefaultInstance());
+        BypassInputStream.readFrame(in, out, out, _encoder);
+        try (Socket tls = new Socket(InetAddress.getLoopbackAddress(), getTlsPort())) {
+            Thread toClient = new Thread(() -> {
+                BCAPIMessageHeader header = new BCAPIMessageHeader();
+                byte[] b = new byte[16384];
+                try {
+                    for (int n; (n = tls.getInputStream().read(b)) > 0; ) {
+                        synchronized (out) {
+                            header.setLength(n);
+                            header.writeTo(out);
+                            out.write(b, 0, n);
+                            out.flush();
+                        }
+                    }
+                } catch (IOException e) {
+                    log.debug("bycat: TLS side ended: {}", e.toString());
+                }
+                close(socket);
+            }, "stand-in bycat to client");
+            toClient.setDaemon(true);
+            toClient.start();
+            while (true) {
+                byte[] frame = BypassInputStream.readFrame(in, out, out, _encoder);
+                int len = (frame[12] & 0xff) << 24 | (frame[13] & 0xff) << 16 | (frame[14] & 0xff) << 8 | frame[15] & 0xff;
+                tls.getOutputStream().write(frame, 16, len);
+            }
+        }
+    }
+
+    private static void close(Socket socket) {
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
     }
 
     void serve(RadioConnection connection) {

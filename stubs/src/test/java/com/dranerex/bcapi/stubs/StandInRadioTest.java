@@ -4,16 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dranerex.bcapi.ipabcapicb.IpabcapicbEncoder;
 import com.dranerex.bcapi.protos.BCAPIProtos.BCMessage;
+import com.dranerex.bcapi.protos.ConfigProtos;
+import com.dranerex.bcapi.session.BreadCrumbSession.Type;
+import com.dranerex.bcapi.session.BypassBcapiEncoding;
 import com.dranerex.bcapi.session.BreadCrumbSession;
 import com.dranerex.bcapi.session.BreadCrumbSessionAdapter;
 import com.dranerex.bcapi.session.Role;
 import com.dranerex.bcapi.session.SimpleAuthenticator;
+import com.dranerex.bcapi.session.bycat.BycatBcapiEncoding;
 import com.dranerex.bcapi.session.sync.SyncBreadCrumbSessionFactory;
 
+import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Properties;
+import javax.net.SocketFactory;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +38,8 @@ public class StandInRadioTest {
     static void startRadio() throws Exception {
         Properties settings = new Properties();
         settings.setProperty("radio.port", "0");
+        settings.setProperty("radio.bypassPort", "0");
+        settings.setProperty("radio.bycatPort", "0");
         settings.setProperty("radio.supAddress", "127.0.0.1");
         settings.setProperty("radio.keystore", Files.createTempDirectory("radio").resolve("radio.p12").toString());
         radio = new StandInRadio(settings).start();
@@ -90,5 +100,52 @@ public class StandInRadioTest {
         session.waitForAuthentication();
         assertEquals(BreadCrumbSession.State.LOGIN_FAILED, awaitState(session, BreadCrumbSession.State.LOGIN_FAILED));
         assertFalse(session.getState().isConnected());
+    }
+
+    static IpabcapicbEncoder specEncoder() throws Exception {
+        try (InputStream in = StandInRadioTest.class.getClassLoader().getResourceAsStream("bypass-spec.txt")) {
+            return new IpabcapicbEncoder(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void aBypassSessionLogsInAndRenames() throws Exception {
+        SyncBreadCrumbSessionFactory factory = new SyncBreadCrumbSessionFactory();
+        factory.setSessionType(Type.BYPASS);
+        factory.setSocketFactory(SocketFactory.getDefault());
+        factory.setBcapiEncodingFactory(new BypassBcapiEncoding.Factory(specEncoder()));
+        BlockingQueue<BCMessage> deltas = new LinkedBlockingQueue<>();
+        BreadCrumbSession session = login(factory, radio.getBypassPort(), "breadcrumb-admin", deltas);
+        assertTrue(session.waitForAuthentication());
+        assertEquals(BreadCrumbSession.State.CONNECTED, awaitState(session, BreadCrumbSession.State.CONNECTED));
+        renameAndSeeTheDelta(session, deltas, "BYPASS");
+        BCMessage read = session.sendAndReceive(session.newMessage().setConfig(ConfigProtos.Config.getDefaultInstance()));
+        assertEquals("BYPASS", read.getConfig().getGeneral().getName());
+        session.close();
+    }
+
+    @Test
+    public void aBycatSessionLogsInAndRenames() throws Exception {
+        SyncBreadCrumbSessionFactory factory = new SyncBreadCrumbSessionFactory();
+        factory.setSocketFactory(SocketFactory.getDefault());
+        factory.setBcapiEncodingFactory(new BycatBcapiEncoding.Factory(specEncoder()));
+        BlockingQueue<BCMessage> deltas = new LinkedBlockingQueue<>();
+        BreadCrumbSession session = login(factory, radio.getBycatPort(), "breadcrumb-admin", deltas);
+        assertTrue(session.waitForAuthentication());
+        assertEquals(BreadCrumbSession.State.CONNECTED, awaitState(session, BreadCrumbSession.State.CONNECTED));
+        renameAndSeeTheDelta(session, deltas, "BYCAT");
+        session.close();
+    }
+
+    @Test
+    public void theSpecCarriesALoginMessage() throws Exception {
+        BCMessage.Auth challenge = BCMessage.Auth.newBuilder()
+                .setChallengeOrResponse(com.google.protobuf.ByteString.copyFromUtf8("challenge")).build();
+        BCMessage.Builder login = BCMessage.newBuilder().setSequenceNumber(Long.MIN_VALUE)
+                .setAuth(new SimpleAuthenticator(Role.ADMIN, "pw", "test").authenticate(challenge));
+        login.getWatchRequestBuilder().addWatchObjectBuilder().setMessagePath("system.uptime").setInterval(1);
+        login.getWatchRequestBuilder().addWatchObjectBuilder().setMessagePath("configuration");
+        IpabcapicbEncoder encoder = specEncoder();
+        assertEquals(login.build(), encoder.decode(encoder.encode(login.build())));
     }
 }
