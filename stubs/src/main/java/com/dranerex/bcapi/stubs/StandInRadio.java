@@ -209,7 +209,7 @@ public class StandInRadio {
             Thread toClient = new Thread(() -> {
                 BCAPIMessageHeader header = new BCAPIMessageHeader();
                 byte[] b = new byte[16384];
-                try {
+                try (socket) {
                     for (int n; (n = tls.getInputStream().read(b)) > 0; ) {
                         synchronized (out) {
                             header.setLength(n);
@@ -221,7 +221,6 @@ public class StandInRadio {
                 } catch (IOException e) {
                     log.debug("bycat: TLS side ended: {}", e.toString());
                 }
-                close(socket);
             }, "stand-in bycat to client");
             toClient.setDaemon(true);
             toClient.start();
@@ -230,14 +229,6 @@ public class StandInRadio {
                 int len = (frame[12] & 0xff) << 24 | (frame[13] & 0xff) << 16 | (frame[14] & 0xff) << 8 | frame[15] & 0xff;
                 tls.getOutputStream().write(frame, 16, len);
             }
-        }
-    }
-
-    private static void close(Socket socket) {
-        try {
-            socket.close();
-        } catch (IOException ignored) {
-            // already closed
         }
     }
 

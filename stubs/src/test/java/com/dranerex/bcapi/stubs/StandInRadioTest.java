@@ -14,6 +14,7 @@ import com.dranerex.bcapi.session.BreadCrumbSessionAdapter;
 import com.dranerex.bcapi.session.Role;
 import com.dranerex.bcapi.session.SimpleAuthenticator;
 import com.dranerex.bcapi.session.bycat.BycatBcapiEncoding;
+import com.google.protobuf.ByteString;
 import com.dranerex.bcapi.session.sync.SyncBreadCrumbSessionFactory;
 
 import java.io.InputStream;
@@ -140,7 +141,7 @@ public class StandInRadioTest {
     @Test
     public void theSpecCarriesALoginMessage() throws Exception {
         BCMessage.Auth challenge = BCMessage.Auth.newBuilder()
-                .setChallengeOrResponse(com.google.protobuf.ByteString.copyFromUtf8("challenge")).build();
+                .setChallengeOrResponse(ByteString.copyFromUtf8("challenge")).build();
         BCMessage.Builder login = BCMessage.newBuilder().setSequenceNumber(Long.MIN_VALUE)
                 .setAuth(new SimpleAuthenticator(Role.ADMIN, "pw", "test").authenticate(challenge));
         login.getWatchRequestBuilder().addWatchObjectBuilder().setMessagePath("system.uptime").setInterval(1);
