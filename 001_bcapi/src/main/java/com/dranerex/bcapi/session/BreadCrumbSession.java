@@ -135,6 +135,8 @@ public abstract class BreadCrumbSession implements StateMachineListener<BreadCru
 				return NOT_CONNECTED;
 
 			case CONNECTING:
+				return CONNECTION_FAILED;
+
 			case HANDSHAKING:
 			case READING:
 				return CONNECTION_LOST;
