@@ -71,39 +71,41 @@ public class BypassBcapiEncoding {
 		@Override
 		public BCMessage readMessage() throws IOException {
 
-			_header.readFrom(_in);
+			for (;;) {
+				_header.readFrom(_in);
 
-			CompressionMethod compressionMethod = _header.getCompressionType();
+				CompressionMethod compressionMethod = _header.getCompressionType();
 
-			// Only BCMESSAGE frames are returned. Acks release the writer, and other frame types
-			// are skipped by reading again.
-			switch (_header.getType()) {
+				// Only BCMESSAGE frames are returned. Acks release the writer, and other frame types
+				// are skipped by reading again.
+				switch (_header.getType()) {
 
-			case BCMESSAGE: {
+				case BCMESSAGE: {
 
-				// Bounds the parse to this frame's payload so the next header stays aligned.
-				LimitedInputStream lin = new LimitedInputStream(_in, _header.getLength());
+					// Bounds the parse to this frame's payload so the next header stays aligned.
+					LimitedInputStream lin = new LimitedInputStream(_in, _header.getLength());
 
-				BCMessage result = BCMessage.parseFrom(compressionMethod.getDecompressingStream(lin));
-				if (_kin != null) {
-					_kin.gotMessage();
+					BCMessage result = BCMessage.parseFrom(compressionMethod.getDecompressingStream(lin));
+					if (_kin != null) {
+						_kin.gotMessage();
+					}
+
+					_stats.incrementRxMessageCount();
+					_stats.logRxMessageBytes(result.getSerializedSize());
+					// payload length plus the 8-byte header
+					_stats.logRxWireBytes(_header.getLength() + 8);
+
+					return result;
 				}
 
-				_stats.incrementRxMessageCount();
-				_stats.logRxMessageBytes(result.getSerializedSize());
-				// payload length plus the 8-byte header
-				_stats.logRxWireBytes(_header.getLength() + 8);
+				case BYPASS_ACK:
+					_sync.mark();
+					// Non-message frames are handled by looping to the next header.
+					continue;
 
-				return result;
-			}
-
-			case BYPASS_ACK:
-				_sync.mark();
-				// Recursion deepens once per non-message frame in a row.
-				return readMessage();
-
-			default:
-				return readMessage();
+				default:
+					continue;
+				}
 			}
 		}
 
