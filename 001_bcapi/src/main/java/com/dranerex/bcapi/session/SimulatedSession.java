@@ -96,6 +96,11 @@ public class SimulatedSession extends BreadCrumbSession {
     private static long _nextId = 0;
     private final BlockingQueue<Boolean> _authenticated = new LinkedBlockingQueue<Boolean>();
     private final BlockingQueue<Runnable> _queue = new LinkedBlockingQueue<Runnable>();
+    private final Runnable _stop = new Runnable() {
+        @Override
+        public void run() {
+        }
+    };
     // Synthetic values:
     private volatile String _serial;
     private volatile StateProtos.State _state;
@@ -147,7 +152,7 @@ public class SimulatedSession extends BreadCrumbSession {
     public BreadCrumbSession start(final InetSocketAddress breadCrumbAddress, final Authenticator authenticator)
             throws BreadCrumbSessionStateException {
         // The whole connection sequence runs on its own thread, which then serves the event queue
-        // for ever. All queued listener callbacks therefore run one at a time, in enqueue order,
+        // until the session is closed or fails. All queued listener callbacks therefore run one at a time, in enqueue order,
         // under the session lock.
         final Runnable r = new Runnable() {
             @Override
@@ -183,6 +188,9 @@ public class SimulatedSession extends BreadCrumbSession {
                 while (true) {
                     try {
                         final Runnable r = dequeue();
+                        if (r == _stop) {
+                            return;
+                        }
                         // Locking on the session makes queued callbacks exclusive with send and
                         // meshWith, which are also synchronized.
                         synchronized (SimulatedSession.this) {
@@ -245,6 +253,7 @@ public class SimulatedSession extends BreadCrumbSession {
     @Override
     public BreadCrumbSession close() {
         _stateMachine.setState(State.NOT_CONNECTED);
+        enqueue(_stop);
         return this;
     }
 
@@ -253,6 +262,7 @@ public class SimulatedSession extends BreadCrumbSession {
         if (!_stateMachine.getState().isTerminal()) {
             _stateMachine.setState(_stateMachine.getState().isConnected() ? State.CONNECTION_LOST : State.CONNECTION_FAILED);
         }
+        enqueue(_stop);
         return this;
     }
 
