@@ -145,6 +145,12 @@ public class SyncBreadCrumbSession extends BreadCrumbSession implements Runnable
             return;
         } finally {
             cleanup(_socket);
+            synchronized (_authLock) {
+                if (_authResult == null) {
+                    _authResult = false;
+                    _authLock.notifyAll();
+                }
+            }
             // A timestamp of zero means no TCP connection was made, so no disconnect is recorded.
             if (_mutableSessionStats.getConnectTimestamp() != 0) {
                 _mutableSessionStats.logDisconnect();
@@ -261,6 +267,12 @@ public class SyncBreadCrumbSession extends BreadCrumbSession implements Runnable
             // forever.
             if (!connected) {
                 _stateMachine.setState(socketConnected ? State.CONNECTION_LOST : State.CONNECTION_FAILED);
+                if (socket != null) {
+                    try {
+                        socket.close();
+                    } catch (IOException e) {
+                    }
+                }
                 close();
                 synchronized (_authLock) {
                     _authResult = false;
