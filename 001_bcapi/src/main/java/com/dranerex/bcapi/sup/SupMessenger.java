@@ -271,6 +271,7 @@ public class SupMessenger {
     p.setPort(_config.getPort());
     SupMessageLogEntry dmsg = new SupMessageLogEntry(msg);
     long errorCount = 0;
+    long sendCount = 0;
     for (MulticastSocket ms : _mcastSenders) {
       if (ms.getLocalSocketAddress() == null) {
         throw new IOException(
@@ -282,6 +283,7 @@ public class SupMessenger {
       for (InetAddress dest : _config.getMulticastGroups()) {
         if (Utilities.ipVersionsEqual(addr, dest)) {
           p.setAddress(dest);
+          sendCount++;
           log.info("Multicast from {} to {}: {}", addr.getHostAddress(),
               dest.getHostAddress(), dmsg);
           try {
@@ -294,9 +296,9 @@ public class SupMessenger {
         }
       }
     }
-    if (errorCount == _mcastSenders.size()) {
+    if (sendCount > 0 && errorCount == sendCount) {
       throw new IOException("Couldn't send Multicast to any senders");
-    } else if (errorCount < _mcastSenders.size()) {
+    } else if (errorCount < sendCount) {
       log.debug("Sent multicast.");
     }
   }
