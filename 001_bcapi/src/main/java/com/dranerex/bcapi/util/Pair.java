@@ -33,8 +33,8 @@ public class Pair<T,U> {
 
     Pair<T,U> other = (Pair<T,U>) o;
     if ((_first == other.first()) && (_second == other.second())) { return true; }
-    if ((_first != null) && !_first.equals(other.first())) { return false; }
-    if ((_second != null) && !_second.equals(other.second())) { return false; }
+    if ((_first == null) ? (other.first() != null) : !_first.equals(other.first())) { return false; }
+    if ((_second == null) ? (other.second() != null) : !_second.equals(other.second())) { return false; }
 
     return true;
   }
