@@ -420,6 +420,7 @@ public class SslStream {
     public long skip(long n) throws IOException {
       synchronized(_readLock) {
         byte[] scratch = new byte[BUFFER_SIZE];
+        long total = n;
 
         while (!closed() && (n > 0)) {
           int r = read(scratch, 0, (int) Math.min(scratch.length, n));
@@ -435,7 +436,7 @@ public class SslStream {
           n -= r;
         }
 
-        return n;
+        return Math.max(0, total - n);
       }
     }
   }
