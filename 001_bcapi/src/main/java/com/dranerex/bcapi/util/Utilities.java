@@ -281,7 +281,7 @@ public class Utilities {
     /**
      * Returns true when the wait ended before the deadline, whether by notify or spurious wakeup;
      * an interrupt recomputes the remaining time and waits again. If the remaining time reaches
-     * zero or below after an interrupt, wait(0) would block with no timeout.
+     * zero or below after an interrupt, the wait ends without waiting again.
      */
     public static boolean waitUninterruptibly(Object o, long timeout) {
         long remaining = timeout;
@@ -292,6 +292,9 @@ public class Utilities {
                 break;
             } catch (InterruptedException e) {
                 remaining = end - System.currentTimeMillis();
+                if (remaining <= 0) {
+                    break;
+                }
             }
         }
         return System.currentTimeMillis() < end;
