@@ -131,11 +131,11 @@ public class IndexedProtoPath implements IndexedPath<Object, Object> {
 
 	/**
 	 * Used for extend and parent, which reuse descriptors that were already resolved. _root is
-	 * null here, so a base built this way cannot be passed to build(base, ...).
+	 * taken from the message type that contains the head field.
 	 */
 	private IndexedProtoPath(String head, Object index, Descriptors.FieldDescriptor field,
 			IndexedProtoPath tail) {
-		_root = null;
+		_root = field.getContainingType();
 		_head = head;
 		_index = index;
 		_field = field;
