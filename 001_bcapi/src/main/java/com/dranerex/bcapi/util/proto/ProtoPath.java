@@ -112,7 +112,7 @@ public class ProtoPath implements Path<String> {
 	 * @param tail
 	 */
 	private ProtoPath(String head, Descriptors.FieldDescriptor field, ProtoPath tail) {
-		_root = null;
+		_root = field.getContainingType();
 		_head = head;
 		_field = field;
 		_tail = tail;
@@ -192,8 +192,7 @@ public class ProtoPath implements Path<String> {
 
 		ProtoPath other = (ProtoPath) o;
 
-		// Equality includes _root, which is null on paths made by extend, so an extended path
-		// never equals the same path built from a descriptor.
+		// Equality includes _root, the message type the path starts from.
 		return Utilities.equals(_root, other._root)
 				&& Utilities.equals(_head, other._head)
 				&& Utilities.equals(_tail, other._tail);
