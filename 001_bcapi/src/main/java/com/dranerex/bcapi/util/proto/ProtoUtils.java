@@ -912,7 +912,8 @@ public class ProtoUtils {
             Descriptors.FieldDescriptor f
     ) {
         Descriptors.FieldDescriptor fAction = f.getMessageType().findFieldByNumber(2);
-        if ((fAction.getType() == Descriptors.FieldDescriptor.Type.ENUM) &&
+        if (fAction != null &&
+            (fAction.getType() == Descriptors.FieldDescriptor.Type.ENUM) &&
             (fAction.getEnumType().getName().equals("BCRAction"))
         ) {
             mergeDranerexRepeated(target, delta, f, fAction);
@@ -1077,7 +1078,8 @@ public class ProtoUtils {
             Descriptors.FieldDescriptor f
     ) {
         Descriptors.FieldDescriptor fAction = f.getMessageType().findFieldByNumber(2);
-        if ((fAction.getType() == Descriptors.FieldDescriptor.Type.ENUM) &&
+        if (fAction != null &&
+            (fAction.getType() == Descriptors.FieldDescriptor.Type.ENUM) &&
             (fAction.getEnumType().getName().equals("BCRAction"))
         ) {
             mergeDeltaDranerexRepeated(target, delta, f, fAction);
