@@ -241,41 +241,43 @@ public class BycatBcapiEncoding {
         }
 
         private void consumeNextPayload() throws IOException {
-            log.trace("RawInputStream.consumeNextPayload");
-            final ByteString b = _sync.awaitRead();
-            if (b == null) {
+            for (;;) {
+                log.trace("RawInputStream.consumeNextPayload");
+                final ByteString b = _sync.awaitRead();
+                if (b == null) {
 
-                log.trace("RawInputStream.consumeNextPayload: reading network message");
+                    log.trace("RawInputStream.consumeNextPayload: reading network message");
 
-                final BCAPIMessageHeader header = new BCAPIMessageHeader();
-                header.readFrom(_in);
-                if (header.getType() == null) {
-                    throw new IOException("invalid message type: header: " + header.toString());
+                    final BCAPIMessageHeader header = new BCAPIMessageHeader();
+                    header.readFrom(_in);
+                    if (header.getType() == null) {
+                        throw new IOException("invalid message type: header: " + header.toString());
+                    }
+                    switch (header.getType()) {
+                        case BCMESSAGE:
+                            _available = header.getLength();
+                            // The whole payload is buffered up front so the read side can be released
+                            // right away; reads are then served from memory.
+                            _payload = ByteString.readFrom(new LimitedInputStream(_in, _available)).newInput();
+                            _sync.releaseRead();
+                            break;
+                        case BYPASS_ACK:
+                            // An ack read by the reader thread is passed to the blocked writer; the
+                            // read side is released and the next header is read, since an ack carries
+                            // no payload.
+                            _sync.signalAck();
+                            _sync.releaseRead();
+                            // The next pass claims the read side again through awaitRead.
+                            continue;
+                        default:
+                            throw new IOException("invalid header type: " + header.getType());
+                    }
+                } else {
+                    log.trace("RawInputStream.consumeNextPayload: processing enqueued message");
+                    _payload = b.newInput();
+                    _available = b.size();
                 }
-                switch (header.getType()) {
-                    case BCMESSAGE:
-                        _available = header.getLength();
-                        // The whole payload is buffered up front so the read side can be released
-                        // right away; reads are then served from memory.
-                        _payload = ByteString.readFrom(new LimitedInputStream(_in, _available)).newInput();
-                        _sync.releaseRead();
-                        break;
-                    case BYPASS_ACK:
-                        // An ack read by the reader thread is passed to the blocked writer; the
-                        // read side is released and the next header is read, since an ack carries
-                        // no payload.
-                        _sync.signalAck();
-                        _sync.releaseRead();
-                        // The recursive call claims the read side again through awaitRead.
-                        consumeNextPayload();
-                        break;
-                    default:
-                        throw new IOException("invalid header type: " + header.getType());
-                }
-            } else {
-                log.trace("RawInputStream.consumeNextPayload: processing enqueued message");
-                _payload = b.newInput();
-                _available = b.size();
+                return;
             }
         }
 
