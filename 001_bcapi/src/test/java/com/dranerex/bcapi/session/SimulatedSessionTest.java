@@ -22,12 +22,14 @@ import org.junit.jupiter.api.Test;
 
 public class SimulatedSessionTest {
     private final BlockingQueue<BCMessage> _received = new LinkedBlockingQueue<>();
+    private volatile Thread _deliveringThread;
 
     private SimulatedSession start(String password) throws Exception {
         SimulatedSession session = new SimulatedSession("SN1", 7);
         session.addBreadCrumbSessionListener(new BreadCrumbSessionAdapter() {
             @Override
             public void messageReceived(BreadCrumbSession s, BCMessage message) {
+                _deliveringThread = Thread.currentThread();
                 _received.add(message);
             }
         });
@@ -68,6 +70,14 @@ public class SimulatedSessionTest {
         assertEquals(Role.ADMIN, session.getRole());
         session.fail();
         assertEquals(State.CONNECTION_LOST, session.getState());
+    }
+
+    @Test
+    public void closingEndsTheSessionThread() throws Exception {
+        SimulatedSession session = connected();
+        session.close();
+        _deliveringThread.join(5000);
+        assertFalse(_deliveringThread.isAlive());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.dranerex.bcapi.session.sync;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dranerex.bcapi.protos.BCAPIProtos;
@@ -10,6 +12,10 @@ import com.dranerex.bcapi.session.BreadCrumbSession;
 import com.dranerex.bcapi.session.BreadCrumbSession.State;
 import com.dranerex.bcapi.session.Role;
 import com.dranerex.bcapi.session.SimpleAuthenticator;
+
+import com.dranerex.bcapi.util.fsm.StateMachine;
+
+import java.time.Duration;
 
 import javax.net.SocketFactory;
 
@@ -74,5 +80,23 @@ public class SyncBreadCrumbSessionTest {
 		session.setTypedAttachment("typed");
 		assertSame("typed", session.getAttachment(String.class));
 		assertEquals(Integer.valueOf(3), session.getAttachment(Integer.class));
+	}
+
+	@Test
+	public void aFailedLoginSetupReleasesTheWaiterAndADisconnectWhileConnectingFails() throws Exception {
+		try (FramedPeer peer = new FramedPeer(p -> { })) {
+			BreadCrumbSession session = plainSession();
+			session.setAuthInitializer((s, challenge, next) -> {
+				throw new IllegalStateException("no watch");
+			});
+			session.start(peer.address(), new SimpleAuthenticator(Role.ADMIN, "pw", "test"));
+			assertFalse(assertTimeoutPreemptively(Duration.ofSeconds(5), session::waitForAuthentication));
+		}
+
+		StateMachine<State> machine = State.newStateMachine();
+		machine.setState(State.INITIALIZING);
+		machine.setState(State.CONNECTING);
+		machine.setState(State.CONNECTING.disconnect(true));
+		assertEquals(State.CONNECTION_FAILED, machine.getState());
 	}
 }

@@ -20,4 +20,19 @@ public class ProtoPathTest {
 				.addG(TestProtos.Before.Sub.newBuilder().setA(5))
 				.build(), out.build());
 	}
+
+	@Test
+	public void pathsExtendedFromABaseResolveFromItsRoot() {
+		TestProtos.Before input = TestProtos.Before.newBuilder()
+				.addG(TestProtos.Before.Sub.newBuilder().setA(2).setB(3))
+				.build();
+		TestProtos.Before.Builder out = TestProtos.Before.newBuilder();
+		ProtoPath extended = ProtoPath.build(TestProtos.Before.getDescriptor(), "g").extend("a");
+		extended.reduce(input, out);
+		assertEquals(TestProtos.Before.newBuilder().addG(TestProtos.Before.Sub.newBuilder().setA(2)).build(), out.build());
+		assertEquals(ProtoPath.build(TestProtos.Before.getDescriptor(), "f.b"), ProtoPath.build(extended, "f.b"));
+
+		IndexedProtoPath indexed = IndexedProtoPath.build(TestProtos.Before.getDescriptor(), "g", 0).extend("a");
+		assertEquals("f.b", IndexedProtoPath.build(indexed, "f.b").getPath());
+	}
 }
