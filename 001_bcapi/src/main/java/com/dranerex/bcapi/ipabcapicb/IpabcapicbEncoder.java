@@ -557,7 +557,7 @@ public final class IpabcapicbEncoder {
 
         public int getEncodedLength() {
             // Each structure starts with 8 header bytes: magic, flags and id.
-            int len = 8;
+            int len = HEADER_LENGTH;
             for(Field f : _fields.values())
                 len += f.getEncodedLength();
             return len;

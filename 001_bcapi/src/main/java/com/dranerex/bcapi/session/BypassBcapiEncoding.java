@@ -93,7 +93,7 @@ public class BypassBcapiEncoding {
 					_stats.incrementRxMessageCount();
 					_stats.logRxMessageBytes(result.getSerializedSize());
 					// payload length plus the 8-byte header
-					_stats.logRxWireBytes(_header.getLength() + 8);
+					_stats.logRxWireBytes(_header.getLength() + BCAPIMessageHeader.SIZE);
 
 					return result;
 				}

@@ -251,7 +251,7 @@ public class SupMessenger {
       msg.writeTo(bout);
     }
     byte[] b = bout.toByteArray();
-    if (b.length > 548) {
+    if (b.length > SupConstants.MAX_DATAGRAM_SIZE) {
       throw new IOException("SupMessage too long: " + b.length + " bytes.");
     }
     return b;
@@ -383,7 +383,7 @@ public class SupMessenger {
       Thread.currentThread().setName("SupMessenger "
           + (_ucast ? "uni" : "multi") + "cast listener thread"
           + (_idx > 0 ? (" " + _idx + "/" + _max) : ""));
-      byte[] buf = new byte[548];
+      byte[] buf = new byte[SupConstants.MAX_DATAGRAM_SIZE];
       DatagramPacket p = new DatagramPacket(buf, buf.length);
       if (_config.getSupHandler() != null) {
         _config.getSupHandler().started(_ucast);

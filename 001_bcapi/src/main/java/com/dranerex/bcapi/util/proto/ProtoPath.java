@@ -79,7 +79,7 @@ public class ProtoPath implements Path<String> {
 		}
 
 		if (components.size() > 0) {
-			_head = (String) components.removeFirst();
+			_head = components.removeFirst();
 			if (_head == null)
 				throw new BadPathException("components: all components must be non-null");
 
