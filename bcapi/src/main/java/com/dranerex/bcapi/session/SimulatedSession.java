@@ -152,8 +152,8 @@ public class SimulatedSession extends BreadCrumbSession {
     public BreadCrumbSession start(final InetSocketAddress breadCrumbAddress, final Authenticator authenticator)
             throws BreadCrumbSessionStateException {
         // The whole connection sequence runs on its own thread, which then serves the event queue
-        // until the session is closed or fails. All queued listener callbacks therefore run one at a time, in enqueue order,
-        // under the session lock.
+        // until the session is closed or fails. All queued listener callbacks therefore run one at
+        // a time, in enqueue order, under the session lock.
         final Runnable r = new Runnable() {
             @Override
             public void run() {
